@@ -29,7 +29,7 @@ public class DarkSkinTest {
     }
 
     private int id(String type, String name) {
-        return skin.getIdentifier(name, type, R.class.getPackage().getName());
+        return SkinHostExample.id(skin, type, name);
     }
 
     private int colour(String name) {

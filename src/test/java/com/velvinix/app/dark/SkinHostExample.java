@@ -46,10 +46,15 @@ public class SkinHostExample {
         return new Resources(assets, host.getDisplayMetrics(), host.getConfiguration());
     }
 
+    /** The skin's id for a resource, looked up by type and name as a host does; 0 where the skin lacks it. */
+    static int id(Resources skin, String type, String name) {
+        return skin.getIdentifier(name, type, R.class.getPackage().getName());
+    }
+
     /** What the host gets from the skin for {@code type/name}. */
     static String describe(Resources skin, String typeAndName) {
         String[] parts = typeAndName.split("/", 2);
-        int id = skin.getIdentifier(parts[1], parts[0], R.class.getPackage().getName());
+        int id = id(skin, parts[0], parts[1]);
         if (id == 0) {
             return "not in the skin: the host keeps its own";
         }
