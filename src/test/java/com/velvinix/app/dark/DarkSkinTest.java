@@ -11,7 +11,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,7 @@ public class DarkSkinTest {
 
     @Before
     public void loadSkin() {
-        skin = SkinHostExample.load(new File("target/dark.apk"));
+        skin = SkinHostExample.load(SkinHostExample.APK);
     }
 
     private int id(String type, String name) {

@@ -20,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SkinHostExample {
 
+    /** The skin that the build packs. */
+    static final File APK = new File("target/dark.apk");
+
     /** The attributes that the skin's styles set, in the order of their ids. */
     static final int[] STYLE_ATTRS = {
         android.R.attr.textSize, android.R.attr.textColor, android.R.attr.gravity, android.R.attr.background,
@@ -28,7 +31,7 @@ public class SkinHostExample {
 
     @Test
     public void run() {
-        Resources skin = load(new File("target/dark.apk"));
+        Resources skin = load(APK);
         for (String typeAndName : System.getProperty("names", "").split(",")) {
             if (!typeAndName.isEmpty()) {
                 System.out.println(typeAndName + " -> " + describe(skin, typeAndName));
